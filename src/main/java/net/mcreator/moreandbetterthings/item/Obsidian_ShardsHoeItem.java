@@ -1,0 +1,38 @@
+package net.mcreator.moreandbetterthings.item;
+
+import net.mcreator.moreandbetterthings.init.MoreAndBetterThingsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Obsidian_ShardsHoeItem extends HoeItem {
+	public Obsidian_ShardsHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7500;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreAndBetterThingsModItems.OBSIDIAN_SHARD_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41486_());
+	}
+}
