@@ -117,13 +117,14 @@ class MoreAndBetterThingsModTest {
 
 	@Test
 	void firstCommitToolsKeepTheirTiers() {
+		Item shardBlock = item("obsidian_shard_block");
 		assertTool("obsidian_pickaxe", 5000, 9f, OBSIDIAN);
 		assertTool("obsidian_axe", 250, 9f, OBSIDIAN);
 		assertTool("obsidian_hoe", 4000, 11f, OBSIDIAN);
-		assertTool("obsidian_shard_bloc_pickaxe", 17000, 14f, item("obsidian_shard_block"));
-		assertTool("obsidian_shard_bloc_axe", 16000, 14f, item("obsidian_shard_block"));
-		assertTool("obsidian_shard_bloc_shovel", 15000, 14f, item("obsidian_shard_block"));
-		assertTool("obsidian_shard_bloc_hoe", 14000, 14f, item("obsidian_shard_block"));
+		assertTool("obsidian_shard_bloc_pickaxe", 17000, 14f, shardBlock);
+		assertTool("obsidian_shard_bloc_axe", 16000, 14f, shardBlock);
+		assertTool("obsidian_shard_bloc_shovel", 15000, 14f, shardBlock);
+		assertTool("obsidian_shard_bloc_hoe", 14000, 14f, shardBlock);
 		assertTool("bedrock_pickaxe", 125000, 48.5f, BEDROCK);
 		assertTool("bedrock_axe", 125000, 34f, BEDROCK);
 		assertTool("bedrock_sword", 125000, 23f, BEDROCK);
@@ -133,14 +134,15 @@ class MoreAndBetterThingsModTest {
 
 	@Test
 	void newToolsKeepTheirTiers() {
+		Item ingot = item("obsidian_shard_ingot");
 		assertTool("obsidian_shovel", 4500, 9f, OBSIDIAN);
 		assertTool("obsidian_sword", 4800, 9f, OBSIDIAN);
 		assertTool("obsidian_shard_bloc_sword", 16500, 14f, item("obsidian_shard_block"));
-		assertTool("obsidian_shards_pickaxe", 9000, 11f, item("obsidian_shard_ingot"));
-		assertTool("obsidian_shards_axe", 8500, 11f, item("obsidian_shard_ingot"));
-		assertTool("obsidian_shards_sword", 9000, 11f, item("obsidian_shard_ingot"));
-		assertTool("obsidian_shards_shovel", 8000, 11f, item("obsidian_shard_ingot"));
-		assertTool("obsidian_shards_hoe", 7500, 11f, item("obsidian_shard_ingot"));
+		assertTool("obsidian_shards_pickaxe", 9000, 11f, ingot);
+		assertTool("obsidian_shards_axe", 8500, 11f, ingot);
+		assertTool("obsidian_shards_sword", 9000, 11f, ingot);
+		assertTool("obsidian_shards_shovel", 8000, 11f, ingot);
+		assertTool("obsidian_shards_hoe", 7500, 11f, ingot);
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoreAndBetterThingsModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "more_and_better_things");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "more_and_better_things");
-	// The job site is every state of the shard block, read once blocks are registered.
 	public static final RegistryObject<PoiType> OBSIDIAN_POI = POI_TYPES.register("obsidian",
 			() -> new PoiType(ImmutableSet.copyOf(MoreAndBetterThingsModBlocks.OBSIDIAN_SHARD_BLOCK.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> OBSIDIAN = PROFESSIONS.register("obsidian", () -> new VillagerProfession("obsidian",

@@ -18,7 +18,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

@@ -10,10 +10,10 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		DATA_BY_TYPE.put(type, new Data(placement, heightmap));
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	public record Data(Type placement, Heightmap.Types heightmap) {
 	}
 
 	public enum Type {
