@@ -36,7 +36,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace resolves under minecraft, so this reads
 				// the vanilla netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

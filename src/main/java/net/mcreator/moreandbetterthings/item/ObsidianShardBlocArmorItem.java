@@ -36,7 +36,7 @@ public abstract class ObsidianShardBlocArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace, this names the vanilla turtle equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient m_6230_() {
